@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.tapcrowd.centralohioinfosecsummit300001045.R;
 
 public class TextTabView extends TabView {
 	public TextTabView(Context c, String text) {
@@ -13,11 +13,11 @@ public class TextTabView extends TabView {
 	}
 	
 	public ImageView getImageView(){
-		return (ImageView) findViewById(uk.co.chrisjenx.calligraphy.R.id.icon);
+		return (ImageView) findViewById(R.id.icon);
 	}
 	
 	public TextView getTextView(){
-		return (TextView) findViewById(com.tapcrowd.centralohioinfosecsummit300001045.R.id.textView);
+		return (TextView) findViewById(R.id.textView);
 	}
 	
 	public TextTabView(Context c, String text, boolean badge, String desc) {
@@ -25,8 +25,8 @@ public class TextTabView extends TabView {
 		
 		// component_tab must contain this textView id, or the lookup returns null and these calls
 		// throw.
-		findViewById(com.tapcrowd.centralohioinfosecsummit300001045.R.id.textView).setVisibility(View.VISIBLE);
-		((TextView) findViewById(com.tapcrowd.centralohioinfosecsummit300001045.R.id.textView)).setText(text);
+		findViewById(R.id.textView).setVisibility(View.VISIBLE);
+		((TextView) findViewById(R.id.textView)).setText(text);
 		// Without a badge, desc is ignored and the label text also serves as the content
 		// description.
 		if(!badge)setContentDescription(text);
